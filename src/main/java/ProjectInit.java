@@ -1,0 +1,89 @@
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.initialization.InitScript;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Groovy init script compiled to Java; run() invokes initscript with a RunClosure whose owner and
+ * this-object are both this script.
+ */
+public class ProjectInit extends InitScript
+        implements ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_";
+    private static final String __signature = "d4f430a002d264ffe9c00c67a919e5f6";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public ProjectInit() {
+        super();
+        $getCallSiteArray();
+    }
+
+    public Object run() {
+        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        // Call site 0 is "initscript", as set in $createCallSiteArray_1; adding a call means
+        // growing the name array to match its index.
+        return arrayOfCallSite[0].callCurrent(this, new RunClosure(this, this));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses take the dynamic metaclass path; only this exact class caches ClassInfo.
+        if (getClass() != ProjectInit.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo localClassInfo = $staticClassInfo;
+        if (localClassInfo == null) {
+            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
+        paramArrayOfString[0] = "initscript";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] arrayOfString = new String[1];
+        $createCallSiteArray_1(arrayOfString);
+        return new CallSiteArray(ProjectInit.class, arrayOfString);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray arrayOfCallSiteArray;
+        // Rebuilds the call-site array when never created or when the soft reference was cleared
+        // under memory pressure; the array is cached only softly, so callers must use the returned
+        // array rather than the field.
+        if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray
+                .get()) == null)) {
+            // Call sites are instrumented before being cached, so every cached array carries the
+            // interceptors.
+            arrayOfCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+        }
+        return arrayOfCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray localCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(localCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return localCallSiteArray;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+}
