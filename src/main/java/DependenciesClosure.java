@@ -34,7 +34,7 @@ public final class DependenciesClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it)
+    public Object doCall$original(Object it) throws Throwable
     {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), (arrayOfCallSite[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-8.12.jar")), (arrayOfCallSite[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar")), (arrayOfCallSite[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")), (arrayOfCallSite[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar")), (arrayOfCallSite[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar")), (arrayOfCallSite[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar")), (arrayOfCallSite[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar")), (arrayOfCallSite[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar")) })));
@@ -54,7 +54,7 @@ public final class DependenciesClosure extends Closure
 	InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
 	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	try {
 	    return doCall$original(it);
@@ -64,12 +64,12 @@ public final class DependenciesClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	try {
 	    return doCall$original();

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,7 +38,11 @@ public class ProjectInit extends InitScript
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         // Call site 0 is "initscript", as set in $createCallSiteArray_1; adding a call means
         // growing the name array to match its index.
-        return arrayOfCallSite[0].callCurrent(this, new RunClosure(this, this));
+        try {
+            return arrayOfCallSite[0].callCurrent(this, new RunClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

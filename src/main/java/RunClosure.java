@@ -34,7 +34,7 @@ public final class RunClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object paramObject) {
+    public Object doCall$original(Object paramObject) throws Throwable {
         CallSite[] arrayOfCallSite = $getCallSiteArray();
         return arrayOfCallSite[0].callCurrent(this, new DependenciesClosure(this, getThisObject()));
     }
@@ -53,7 +53,7 @@ public final class RunClosure extends Closure
 	InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall(Object paramObject) {
+    public Object doCall(Object paramObject) throws Throwable {
 	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	try {
 	    return doCall$original(paramObject);
@@ -63,12 +63,12 @@ public final class RunClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
 	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	try {
 	    return doCall$original();
