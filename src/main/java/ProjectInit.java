@@ -1,5 +1,6 @@
 import groovy.lang.MetaClass;
 
+import java.io.File;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
@@ -43,6 +44,17 @@ public class ProjectInit extends InitScript
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
+    }
+
+    /**
+     * Maps a jar path as the machine that generated this script names it to the same file on the
+     * machine that runs the build: the prefix mapPath.from is replaced by the folder mapPath.to.
+     */
+    public String mapPath(String path) {
+        String from = System.getProperty("mapPath.from");
+        String to = System.getProperty("mapPath.to");
+        if (from == null || to == null || !path.startsWith(from)) return path;
+        return new File(to, path.substring(from.length())).getPath();
     }
 
     protected MetaClass $getStaticMetaClass() {
