@@ -29,23 +29,23 @@ public final class DependenciesClosure extends Closure
         return __signature;
     }
 
-    public DependenciesClosure(Object paramObject1, Object paramObject2) {
-        super(paramObject1, paramObject2);
+    public DependenciesClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable
     {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return arrayOfCallSite[0].callCurrent(this, arrayOfCallSite[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { arrayOfCallSite[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), (arrayOfCallSite[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-8.12.jar")), (arrayOfCallSite[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar")), (arrayOfCallSite[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")), (arrayOfCallSite[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar")), (arrayOfCallSite[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar")), (arrayOfCallSite[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar")), (arrayOfCallSite[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar")), (arrayOfCallSite[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar")) })));
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), (callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-8.12.jar")), (callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar")), (callSites[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")), (callSites[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar")), (callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar")), (callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar")), (callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar")), (callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar")) })));
     }
 
     private boolean $isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object paramObject) {
-	InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(paramObject, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-	super.setDelegate(paramObject);
+    public void setDelegate(Object delegate) {
+	InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	super.setDelegate(delegate);
     }
 
     @Override
@@ -81,48 +81,48 @@ public final class DependenciesClosure extends Closure
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != DependenciesClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            localClassInfo = (DependenciesClosure.$staticClassInfo = ClassInfo
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = (DependenciesClosure.$staticClassInfo = ClassInfo
                     .getClassInfo(getClass()));
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-        paramArrayOfString[0] = "classpath";
-        paramArrayOfString[1] = "files";
-        paramArrayOfString[2] = "mapPath";
-        paramArrayOfString[3] = "mapPath";
-        paramArrayOfString[4] = "mapPath";
-        paramArrayOfString[5] = "mapPath";
-        paramArrayOfString[6] = "mapPath";
-        paramArrayOfString[7] = "mapPath";
-        paramArrayOfString[8] = "mapPath";
-        paramArrayOfString[9] = "mapPath";
-        paramArrayOfString[10] = "mapPath";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "classpath";
+        names[1] = "files";
+        names[2] = "mapPath";
+        names[3] = "mapPath";
+        names[4] = "mapPath";
+        names[5] = "mapPath";
+        names[6] = "mapPath";
+        names[7] = "mapPath";
+        names[8] = "mapPath";
+        names[9] = "mapPath";
+        names[10] = "mapPath";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString = new String[11];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(DependenciesClosure.class, arrayOfString);
+        String[] names = new String[11];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray arrayOfCallSiteArray;
-        if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray
+        CallSiteArray callSiteArray;
+        if (($callSiteArray == null) || ((callSiteArray = (CallSiteArray) $callSiteArray
                 .get()) == null)) {
-            arrayOfCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return arrayOfCallSiteArray.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray localCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(localCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return localCallSiteArray;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
     }
 
     private static ClassInfo $staticClassInfo;

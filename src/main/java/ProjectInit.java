@@ -36,11 +36,11 @@ public class ProjectInit extends InitScript
     }
 
     public Object run() {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         // Call site 0 is "initscript", as set in $createCallSiteArray_1; adding a call means
         // growing the name array to match its index.
         try {
-            return arrayOfCallSite[0].callCurrent(this, new RunClosure(this, this));
+            return callSites[0].callCurrent(this, new RunClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -60,42 +60,42 @@ public class ProjectInit extends InitScript
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the dynamic metaclass path; only this exact class caches ClassInfo.
         if (getClass() != ProjectInit.class) return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            localClassInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-        paramArrayOfString[0] = "initscript";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "initscript";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString = new String[1];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(ProjectInit.class, arrayOfString);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(ProjectInit.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray arrayOfCallSiteArray;
+        CallSiteArray callSiteArray;
         // Rebuilds the call-site array when never created or when the soft reference was cleared
         // under memory pressure; the array is cached only softly, so callers must use the returned
         // array rather than the field.
-        if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray
+        if (($callSiteArray == null) || ((callSiteArray = (CallSiteArray) $callSiteArray
                 .get()) == null)) {
             // Call sites are instrumented before being cached, so every cached array carries the
             // interceptors.
-            arrayOfCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return arrayOfCallSiteArray.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray localCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(localCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return localCallSiteArray;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
     }
 
     private static ClassInfo $staticClassInfo;

@@ -29,22 +29,22 @@ public final class RunClosure extends Closure
         return __signature;
     }
 
-    public RunClosure(Object paramObject1, Object paramObject2) {
-        super(paramObject1, paramObject2);
+    public RunClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object paramObject) throws Throwable {
-        CallSite[] arrayOfCallSite = $getCallSiteArray();
-        return arrayOfCallSite[0].callCurrent(this, new DependenciesClosure(this, getThisObject()));
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new DependenciesClosure(this, getThisObject()));
     }
 
     private boolean $isEffectivelyInstrumented;
 
     @Override
-    public void setDelegate(Object paramObject) {
-	InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(paramObject, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-	super.setDelegate(paramObject);
+    public void setDelegate(Object delegate) {
+	InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+	super.setDelegate(delegate);
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class RunClosure extends Closure
 	InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall(Object paramObject) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
 	InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 	try {
-	    return doCall$original(paramObject);
+	    return doCall$original(it);
 	} finally {
 	    InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
 	}
@@ -80,37 +80,37 @@ public final class RunClosure extends Closure
     protected MetaClass $getStaticMetaClass() {
         if (getClass() != RunClosure.class)
             return ScriptBytecodeAdapter.initMetaClass(this);
-        ClassInfo localClassInfo = $staticClassInfo;
-        if (localClassInfo == null) {
-            localClassInfo = (RunClosure.$staticClassInfo = ClassInfo.getClassInfo(getClass()));
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = (RunClosure.$staticClassInfo = ClassInfo.getClassInfo(getClass()));
         }
-        return localClassInfo.getMetaClass();
+        return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-        paramArrayOfString[0] = "dependencies";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrayOfString = new String[1];
-        $createCallSiteArray_1(arrayOfString);
-        return new CallSiteArray(RunClosure.class, arrayOfString);
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray arrayOfCallSiteArray;
-        if (($callSiteArray == null) || ((arrayOfCallSiteArray = (CallSiteArray) $callSiteArray
+        CallSiteArray callSiteArray;
+        if (($callSiteArray == null) || ((callSiteArray = (CallSiteArray) $callSiteArray
                 .get()) == null)) {
-            arrayOfCallSiteArray = $instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference(arrayOfCallSiteArray);
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
         }
-        return arrayOfCallSiteArray.array;
+        return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray localCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites(localCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return localCallSiteArray;
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return callSiteArray;
     }
 
     private static ClassInfo $staticClassInfo;
