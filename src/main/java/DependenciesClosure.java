@@ -37,7 +37,7 @@ public final class DependenciesClosure extends Closure
     public Object doCall$original(Object it) throws Throwable
     {
         CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), (callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-8.12.jar")), (callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar")), (callSites[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar")), (callSites[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar")), (callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar")), (callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar")), (callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar")), (callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar")) })));
+        return callSites[0].callCurrent(this, callSites[1].callCurrent(this, ScriptBytecodeAdapter.createList(new Object[] { callSites[2].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), callSites[3].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-api-8.12.jar"), callSites[4].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/opentelemetry.jar"), callSites[5].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/external-system-rt.jar"), callSites[6].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/android/lib/android-extensions-ide.jar"), callSites[7].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), callSites[8].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util-8.jar"), callSites[9].callCurrent(this, "C:/Program Files/Android/Android Studio1/lib/util_rt.jar"), callSites[10].callCurrent(this, "C:/Program Files/Android/Android Studio1/plugins/gradle/lib/gradle-tooling-extension-api.jar") })));
     }
 
     private boolean $isEffectivelyInstrumented;
@@ -83,8 +83,7 @@ public final class DependenciesClosure extends Closure
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = (DependenciesClosure.$staticClassInfo = ClassInfo
-                    .getClassInfo(getClass()));
+            classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }

@@ -36,11 +36,10 @@ public class ProjectInit extends InitScript
     }
 
     public Object run() {
-        CallSite[] callSites = $getCallSiteArray();
         // Call site 0 is "initscript", as set in $createCallSiteArray_1; adding a call means
         // growing the name array to match its index.
         try {
-            return callSites[0].callCurrent(this, new RunClosure(this, this));
+            return $getCallSiteArray()[0].callCurrent(this, new RunClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -62,7 +61,7 @@ public class ProjectInit extends InitScript
         if (getClass() != ProjectInit.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = ($staticClassInfo = ClassInfo.getClassInfo(getClass()));
+            classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }

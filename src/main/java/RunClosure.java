@@ -35,8 +35,7 @@ public final class RunClosure extends Closure
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] callSites = $getCallSiteArray();
-        return callSites[0].callCurrent(this, new DependenciesClosure(this, getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, getThisObject()));
     }
 
     private boolean $isEffectivelyInstrumented;
@@ -82,7 +81,7 @@ public final class RunClosure extends Closure
             return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            classInfo = (RunClosure.$staticClassInfo = ClassInfo.getClassInfo(getClass()));
+            classInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }
